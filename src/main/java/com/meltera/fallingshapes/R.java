@@ -13,11 +13,7 @@ public final class R {
     }
 
     public static final class layout {
-        public static final int ac_privacy;
-
-        static {
-            ac_privacy = 2130903040;
-        }
+        public static final int ac_privacy = 2130903040;
 
         private layout() {
         }
